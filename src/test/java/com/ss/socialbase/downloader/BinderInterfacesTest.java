@@ -49,6 +49,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BinderInterfacesTest {
 
+    private static final List<Class<? extends IInterface>> INTERFACES = Arrays.asList(
+            IDownloadAidlService.class, SqlDownloadCacheAidl.class, ChunkCntAidlCalculator.class,
+            DownloadAidlDepend.class, DownloadAidlFileProvider.class, DownloadAidlInterceptor.class);
+
     /** How the arguments and results of one round of calls are made. */
     private enum Fill { VALUES, NULLS, EMPTY_LISTS }
 
@@ -126,6 +130,31 @@ public class BinderInterfacesTest {
             reply.recycle();
             data.recycle();
         }
+    }
+
+    /**
+     * A peer that handles no code makes each Proxy call go to the default implementation; once
+     * the default is cleared the call no longer reaches it.
+     */
+    @Test
+    public void defaultImplementationTakesTheCallsThatThePeerDoesNotHandle() throws Exception {
+        for (Class<? extends IInterface> type : INTERFACES) {
+            Recorder recorder = new Recorder();
+            Method setDefaultImpl = stubClass(type).getMethod("setDefaultImpl", type);
+            setDefaultImpl.invoke(null, mock(type, recorder));
+            try {
+                for (Fill fill : Fill.values()) {
+                    assertEveryCallArrives(type, asInterface(type, new Binder()), recorder, fill);
+                }
+            } finally {
+                setDefaultImpl.invoke(null, (Object) null);
+            }
+        }
+        Recorder recorder = new Recorder();
+        IDownloadAidlService.Stub.setDefaultImpl(mock(IDownloadAidlService.class, recorder));
+        IDownloadAidlService.Stub.setDefaultImpl(null);
+        IDownloadAidlService.Stub.asInterface(new Binder()).pauseTask(3);
+        assertNull(recorder.method);
     }
 
     private void assertEveryCallCrosses(Class<? extends IInterface> type) throws Exception {

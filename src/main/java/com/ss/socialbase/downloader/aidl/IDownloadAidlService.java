@@ -245,10 +245,14 @@ public interface IDownloadAidlService extends android.os.IInterface {
 
         /**
          * Returns the fallback that Proxy uses when a transaction code is not handled. It is null
-         * until Proxy.sDefaultImpl is assigned.
+         * until setDefaultImpl assigns Proxy.sDefaultImpl.
          */
         public static IDownloadAidlService getDefaultImpl() {
             return Proxy.sDefaultImpl;
+        }
+
+        public static void setDefaultImpl(IDownloadAidlService impl) {
+            Proxy.sDefaultImpl = impl;
         }
 
         @Override

@@ -49,6 +49,10 @@ public interface ChunkCntAidlCalculator extends IInterface {
             return ChunkCntAidlCalculator.ChunkCntAidlCalculatorStub.ChunkCntAidlCalculatorProxy.sDefaultImpl;
         }
 
+        public static void setDefaultImpl(ChunkCntAidlCalculator impl) {
+            ChunkCntAidlCalculator.ChunkCntAidlCalculatorStub.ChunkCntAidlCalculatorProxy.sDefaultImpl = impl;
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

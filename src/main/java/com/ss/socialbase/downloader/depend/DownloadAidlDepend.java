@@ -49,6 +49,10 @@ public interface DownloadAidlDepend extends IInterface {
             return DownloadAidlDepend.DownloadAidlDependStub.DownloadAidlDependProxy.sDefaultImpl;
         }
 
+        public static void setDefaultImpl(DownloadAidlDepend impl) {
+            DownloadAidlDepend.DownloadAidlDependStub.DownloadAidlDependProxy.sDefaultImpl = impl;
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

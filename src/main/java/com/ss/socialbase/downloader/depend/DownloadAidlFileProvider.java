@@ -47,6 +47,10 @@ public interface DownloadAidlFileProvider extends IInterface {
             return DownloadAidlFileProvider.DownloadAidlFileProviderStub.DownloadAidlFileProviderProxy.sDefaultImpl;
         }
 
+        public static void setDefaultImpl(DownloadAidlFileProvider impl) {
+            DownloadAidlFileProvider.DownloadAidlFileProviderStub.DownloadAidlFileProviderProxy.sDefaultImpl = impl;
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

@@ -44,6 +44,10 @@ public interface DownloadAidlInterceptor extends IInterface {
             return DownloadAidlInterceptor.DownloadAidlInterceptorStub.DownloadAidlInterceptorProxy.sDefaultImpl;
         }
 
+        public static void setDefaultImpl(DownloadAidlInterceptor impl) {
+            DownloadAidlInterceptor.DownloadAidlInterceptorStub.DownloadAidlInterceptorProxy.sDefaultImpl = impl;
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

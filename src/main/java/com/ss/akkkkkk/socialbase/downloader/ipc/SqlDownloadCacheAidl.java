@@ -586,6 +586,10 @@ public interface SqlDownloadCacheAidl extends IInterface
         public static SqlDownloadCacheAidl getDefaultImpl() {
             return Proxy.defaultImpl;
         }
+
+        public static void setDefaultImpl(final SqlDownloadCacheAidl impl) {
+            Proxy.defaultImpl = impl;
+        }
         
         /**
          * Client side of the interface. Every method obtains two pooled parcels and writes the
