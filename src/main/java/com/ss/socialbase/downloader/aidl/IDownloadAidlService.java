@@ -263,8 +263,7 @@ public interface IDownloadAidlService extends android.os.IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // 1598968902 is the interface-descriptor query transaction
-            if (code != 1598968902) {
+            if (code != INTERFACE_TRANSACTION) {
                 // Shared by all the boolean-returning cases. Each case assigns it before writing
                 // it, so the initial false is never sent.
                 boolean result = false;

@@ -217,7 +217,7 @@ public interface SqlDownloadCacheAidl extends IInterface
             DownloadInfo updateInfo = null;
             switch (code) {
                 // interface descriptor query
-                case 1598968902: {
+                case INTERFACE_TRANSACTION: {
                     reply.writeString("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
                     return true;
                 }
