@@ -23,7 +23,7 @@ import java.util.List;
  * setNotificationEnabled blocks the caller until the remote returns. Any method can throw
  * RemoteException, for example DeadObjectException when the remote process has died.
  */
-public interface IDownloadAidlService extends android.os.IInterface {
+public interface IDownloadAidlService extends IInterface {
 
     /**
      * Code 1. A null listener is sent as a null binder.

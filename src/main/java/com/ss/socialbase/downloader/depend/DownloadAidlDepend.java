@@ -72,13 +72,13 @@ public interface DownloadAidlDepend extends IInterface {
                 // A nonzero int means a parcelable follows; zero means null was sent and nothing
                 // is read.
                 if ((0 != data.readInt())) {
-                    _arg0 = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(data);
+                    _arg0 = DownloadInfo.CREATOR.createFromParcel(data);
                 } else {
                     _arg0 = null;
                 }
                 BaseException _arg1;
                 if ((0 != data.readInt())) {
-                    _arg1 = (BaseException) BaseException.CREATOR.createFromParcel(data);
+                    _arg1 = BaseException.CREATOR.createFromParcel(data);
                 } else {
                     _arg1 = null;
                 }

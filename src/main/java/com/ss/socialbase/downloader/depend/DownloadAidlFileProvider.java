@@ -115,7 +115,7 @@ public interface DownloadAidlFileProvider extends IInterface {
                     _reply.readException();
                     Uri _result;
                     if ((0 != _reply.readInt())) {
-                        _result = (Uri) Uri.CREATOR.createFromParcel(_reply);
+                        _result = Uri.CREATOR.createFromParcel(_reply);
                     } else {
                         _result = null;
                     }

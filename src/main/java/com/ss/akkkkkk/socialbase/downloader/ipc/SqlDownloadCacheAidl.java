@@ -263,7 +263,7 @@ public interface SqlDownloadCacheAidl extends IInterface
                 }
                 case 4: {
                     parcel.enforceInterface("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    final List byUrl = this.findByUrl(parcel.readString());
+                    final List<DownloadInfo> byUrl = this.findByUrl(parcel.readString());
                     reply.writeNoException();
                     // writeTypedList writes a length of -1 for a null list. The Proxy's
                     // createTypedArrayList therefore returns null, while an empty list stays an
@@ -273,35 +273,35 @@ public interface SqlDownloadCacheAidl extends IInterface
                 }
                 case 5: {
                     parcel.enforceInterface("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    final List byTag = this.findByTag(parcel.readString());
+                    final List<DownloadInfo> byTag = this.findByTag(parcel.readString());
                     reply.writeNoException();
                     reply.writeTypedList(byTag);
                     return true;
                 }
                 case 6: {
                     parcel.enforceInterface("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    final List byGroup = this.findByGroup(parcel.readString());
+                    final List<DownloadInfo> byGroup = this.findByGroup(parcel.readString());
                     reply.writeNoException();
                     reply.writeTypedList(byGroup);
                     return true;
                 }
                 case 7: {
                     parcel.enforceInterface("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    final List byFolder = this.findByFolder(parcel.readString());
+                    final List<DownloadInfo> byFolder = this.findByFolder(parcel.readString());
                     reply.writeNoException();
                     reply.writeTypedList(byFolder);
                     return true;
                 }
                 case 8: {
                     parcel.enforceInterface("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    final List all = this.loadAll();
+                    final List<DownloadInfo> all = this.loadAll();
                     reply.writeNoException();
                     reply.writeTypedList(all);
                     return true;
                 }
                 case 9: {
                     parcel.enforceInterface("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    final List segments = this.getSegments(parcel.readInt());
+                    final List<DownloadChunk> segments = this.getSegments(parcel.readInt());
                     reply.writeNoException();
                     reply.writeTypedList(segments);
                     return true;
