@@ -821,16 +821,11 @@ public interface IDownloadAidlService extends IInterface {
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.downloader.IDownloadAidlService");
                     data.writeInt(downloadId);
-                    // Stays false unless the reply carries a nonzero int.
-                    boolean running = false;
                     if (!this.mRemote.transact(4, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().isTaskRunning(downloadId);
                     }
                     reply.readException();
-                    if (reply.readInt() != 0) {
-                        running = true;
-                    }
-                    return running;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -935,15 +930,11 @@ public interface IDownloadAidlService extends IInterface {
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.downloader.IDownloadAidlService");
                     data.writeInt(downloadId);
-                    boolean completed = false;
                     if (!this.mRemote.transact(10, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().isCompleted(downloadId);
                     }
                     reply.readException();
-                    if (reply.readInt() != 0) {
-                        completed = true;
-                    }
-                    return completed;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1286,9 +1277,6 @@ public interface IDownloadAidlService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.downloader.IDownloadAidlService");
-                    // i starts at 1 and drops to 0 only when the reply int is 0, so any nonzero
-                    // reply means true.
-                    int i = 1;
                     if (info != null) {
                         data.writeInt(1);
                         // Flag 0 is used because this DownloadInfo is an argument, not a return
@@ -1302,10 +1290,7 @@ public interface IDownloadAidlService extends IInterface {
                         return Stub.getDefaultImpl().addTask(info);
                     }
                     reply.readException();
-                    if (reply.readInt() == 0) {
-                        i = 0;
-                    }
-                    return i != 0;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1363,15 +1348,11 @@ public interface IDownloadAidlService extends IInterface {
                 // so it must not be called from a thread that cannot block.
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.downloader.IDownloadAidlService");
-                    boolean idle = false;
                     if (!this.mRemote.transact(31, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().isServiceIdle();
                     }
                     reply.readException();
-                    if (reply.readInt() != 0) {
-                        idle = true;
-                    }
-                    return idle;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1403,15 +1384,11 @@ public interface IDownloadAidlService extends IInterface {
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.downloader.IDownloadAidlService");
                     data.writeInt(downloadId);
-                    boolean exists = false;
                     if (!this.mRemote.transact(33, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().hasTask(downloadId);
                     }
                     reply.readException();
-                    if (reply.readInt() != 0) {
-                        exists = true;
-                    }
-                    return exists;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1442,15 +1419,11 @@ public interface IDownloadAidlService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.downloader.IDownloadAidlService");
-                    boolean downloading = false;
                     if (!this.mRemote.transact(35, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().isDownloading();
                     }
                     reply.readException();
-                    if (reply.readInt() != 0) {
-                        downloading = true;
-                    }
-                    return downloading;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1523,7 +1496,6 @@ public interface IDownloadAidlService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.downloader.IDownloadAidlService");
-                    int i = 1;
                     if (info != null) {
                         data.writeInt(1);
                         info.writeToParcel(data, 0);
@@ -1534,10 +1506,7 @@ public interface IDownloadAidlService extends IInterface {
                         return Stub.getDefaultImpl().updateTask(info);
                     }
                     reply.readException();
-                    if (reply.readInt() == 0) {
-                        i = 0;
-                    }
-                    return i != 0;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1551,15 +1520,11 @@ public interface IDownloadAidlService extends IInterface {
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.downloader.IDownloadAidlService");
                     data.writeInt(downloadId);
-                    boolean resumable = false;
                     if (!this.mRemote.transact(40, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().isResumable(downloadId);
                     }
                     reply.readException();
-                    if (reply.readInt() != 0) {
-                        resumable = true;
-                    }
-                    return resumable;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1665,15 +1630,11 @@ public interface IDownloadAidlService extends IInterface {
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.downloader.IDownloadAidlService");
                     data.writeInt(downloadId);
-                    boolean canceled = false;
                     if (!this.mRemote.transact(45, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().isCanceled(downloadId);
                     }
                     reply.readException();
-                    if (reply.readInt() != 0) {
-                        canceled = true;
-                    }
-                    return canceled;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -1863,15 +1824,11 @@ public interface IDownloadAidlService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.downloader.IDownloadAidlService");
-                    boolean alive = false;
                     if (!this.mRemote.transact(55, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().isAlive();
                     }
                     reply.readException();
-                    if (reply.readInt() != 0) {
-                        alive = true;
-                    }
-                    return alive;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();

@@ -206,9 +206,6 @@ public interface SqlDownloadCacheAidl extends IInterface
          * Reordering either side silently misassigns values instead of failing.
          */
         public boolean onTransact(final int code, final Parcel parcel, final Parcel reply, final int flags) throws RemoteException {
-            // Starts true and is cleared only when insert reports failure. The reply therefore
-            // carries 1 for success and 0 for failure.
-            boolean insert = true;
             // Stays null when the incoming marker int is 0, so insert receives null for a null
             // argument.
             DownloadInfo downloadInfo = null;
@@ -381,9 +378,7 @@ public interface SqlDownloadCacheAidl extends IInterface
                     if (parcel.readInt() != 0) {
                         downloadInfo = DownloadInfo.CREATOR.createFromParcel(parcel);
                     }
-                    if (!this.insert(downloadInfo)) {
-                        insert = false;
-                    }
+                    final boolean insert = this.insert(downloadInfo);
                     reply.writeNoException();
                     reply.writeInt(insert ? 1 : 0);
                     return true;
