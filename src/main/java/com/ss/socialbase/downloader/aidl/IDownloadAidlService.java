@@ -1554,16 +1554,16 @@ public interface IDownloadAidlService extends IInterface {
              * case 42.
              */
             @Override
-            public void updateProgress(int downloadId, int index, long bytes) throws RemoteException {
+            public void updateProgress(int downloadId, int segmentIndex, long offset) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.downloader.IDownloadAidlService");
                     data.writeInt(downloadId);
-                    data.writeInt(index);
-                    data.writeLong(bytes);
+                    data.writeInt(segmentIndex);
+                    data.writeLong(offset);
                     if (!this.mRemote.transact(42, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        Stub.getDefaultImpl().updateProgress(downloadId, index, bytes);
+                        Stub.getDefaultImpl().updateProgress(downloadId, segmentIndex, offset);
                         return;
                     }
                     reply.readException();
@@ -1578,17 +1578,17 @@ public interface IDownloadAidlService extends IInterface {
              * them.
              */
             @Override
-            public void updateSegmentProgress(int downloadId, int currentSize, int totalSize, long bytes) throws RemoteException {
+            public void updateSegmentProgress(int downloadId, int segmentIndex, int alias, long offset) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.downloader.IDownloadAidlService");
                     data.writeInt(downloadId);
-                    data.writeInt(currentSize);
-                    data.writeInt(totalSize);
-                    data.writeLong(bytes);
+                    data.writeInt(segmentIndex);
+                    data.writeInt(alias);
+                    data.writeLong(offset);
                     if (!this.mRemote.transact(43, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        Stub.getDefaultImpl().updateSegmentProgress(downloadId, currentSize, totalSize, bytes);
+                        Stub.getDefaultImpl().updateSegmentProgress(downloadId, segmentIndex, alias, offset);
                         return;
                     }
                     reply.readException();
@@ -1603,17 +1603,17 @@ public interface IDownloadAidlService extends IInterface {
              * is no long here, so each value is limited to 2,147,483,647.
              */
             @Override
-            public void updateSegment(int downloadId, int currentSize, int totalSize, int queueSize) throws RemoteException {
+            public void updateSegment(int downloadId, int segmentIndex, int offset, int actual) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.downloader.IDownloadAidlService");
                     data.writeInt(downloadId);
-                    data.writeInt(currentSize);
-                    data.writeInt(totalSize);
-                    data.writeInt(queueSize);
+                    data.writeInt(segmentIndex);
+                    data.writeInt(offset);
+                    data.writeInt(actual);
                     if (!this.mRemote.transact(44, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        Stub.getDefaultImpl().updateSegment(downloadId, currentSize, totalSize, queueSize);
+                        Stub.getDefaultImpl().updateSegment(downloadId, segmentIndex, offset, actual);
                         return;
                     }
                     reply.readException();
