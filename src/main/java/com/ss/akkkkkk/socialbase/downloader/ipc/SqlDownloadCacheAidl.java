@@ -28,58 +28,58 @@ public interface SqlDownloadCacheAidl extends IInterface
      * Transaction 35, sent as an int followed by a typed list of chunks; a null list arrives as
      * null.
      */
-    void appendSegments(final int p0, final List<DownloadChunk> p1) throws RemoteException;
+    void appendSegments(final int downloadId, final List<DownloadChunk> chunks) throws RemoteException;
     
     /**
      * Transaction 10, one int argument and no result.
      */
-    void delete(final int p0) throws RemoteException;
+    void delete(final int downloadId) throws RemoteException;
     
     /**
      * Transaction 19, returns a boolean carried as an int.
      */
-    boolean discardById(final int p0) throws RemoteException;
+    boolean discardById(final int downloadId) throws RemoteException;
     
     /**
      * Transaction 30, returns null when the remote side finds nothing.
      */
-    DownloadInfo findByCode(final int p0) throws RemoteException;
+    DownloadInfo findByCode(final int code) throws RemoteException;
     
     /**
      * Transaction 3, returns null when the remote side finds nothing.
      */
-    DownloadInfo findById(final int p0) throws RemoteException;
+    DownloadInfo findById(final int downloadId) throws RemoteException;
     
     /**
      * Transaction 24, sent as an int followed by a long.
      */
-    DownloadInfo findByIdAndKey(final int p0, final long p1) throws RemoteException;
+    DownloadInfo findByIdAndKey(final int downloadId, final long key) throws RemoteException;
     
     /**
      * Transaction 27, sent as an int followed by a long.
      */
-    DownloadInfo findByIdAndLength(final int p0, final long p1) throws RemoteException;
+    DownloadInfo findByIdAndLength(final int downloadId, final long length) throws RemoteException;
     
     /**
      * Transaction 26, sent as an int followed by a long.
      */
-    DownloadInfo findByIdAndStamp(final int p0, final long p1) throws RemoteException;
+    DownloadInfo findByIdAndStamp(final int downloadId, final long stamp) throws RemoteException;
     
     /**
      * Transaction 23, sent as an int followed by a long.
      */
-    DownloadInfo findByIdAndTimestamp(final int p0, final long p1) throws RemoteException;
+    DownloadInfo findByIdAndTimestamp(final int downloadId, final long timestamp) throws RemoteException;
     
     /**
      * Transaction 16, sent as two ints in parameter order.
      */
     DownloadInfo findByIds(final int p0, final int p1) throws RemoteException;
     
-    DownloadInfo findByIndex(final int p0) throws RemoteException;
+    DownloadInfo findByIndex(final int index) throws RemoteException;
     
-    DownloadInfo findByNo(final int p0) throws RemoteException;
+    DownloadInfo findByNo(final int number) throws RemoteException;
     
-    DownloadInfo findByPosition(final int p0) throws RemoteException;
+    DownloadInfo findByPosition(final int position) throws RemoteException;
     
     DownloadInfo findBySequence(final int p0, final long p1) throws RemoteException;
     
@@ -88,13 +88,13 @@ public interface SqlDownloadCacheAidl extends IInterface
      */
     DownloadInfo findByTaskKey(final int p0, final long p1, final String p2, final String p3) throws RemoteException;
     
-    List<DownloadInfo> findByFolder(final String p0) throws RemoteException;
+    List<DownloadInfo> findByFolder(final String folder) throws RemoteException;
     
-    List<DownloadInfo> findByGroup(final String p0) throws RemoteException;
+    List<DownloadInfo> findByGroup(final String group) throws RemoteException;
     
-    List<DownloadInfo> findByTag(final String p0) throws RemoteException;
+    List<DownloadInfo> findByTag(final String tag) throws RemoteException;
     
-    List<DownloadInfo> findByUrl(final String p0) throws RemoteException;
+    List<DownloadInfo> findByUrl(final String url) throws RemoteException;
     
     /**
      * Transaction 8, no arguments; the result list may be null or empty.
@@ -104,19 +104,19 @@ public interface SqlDownloadCacheAidl extends IInterface
     /**
      * Transaction 9, returns a list of chunks, which may be null.
      */
-    List<DownloadChunk> getSegments(final int p0) throws RemoteException;
+    List<DownloadChunk> getSegments(final int downloadId) throws RemoteException;
     
-    boolean hasTask(final int p0) throws RemoteException;
+    boolean hasTask(final int downloadId) throws RemoteException;
     
     /**
      * Transaction 11; the chunk may be null.
      */
-    void insertSegment(final DownloadChunk p0) throws RemoteException;
+    void insertSegment(final DownloadChunk downloadChunk) throws RemoteException;
     
     /**
      * Transaction 17; the argument may be null, and the result is carried as 1 or 0.
      */
-    boolean insert(final DownloadInfo p0) throws RemoteException;
+    boolean insert(final DownloadInfo downloadInfo) throws RemoteException;
 
     boolean isEmpty() throws RemoteException;
     
@@ -125,23 +125,23 @@ public interface SqlDownloadCacheAidl extends IInterface
     /**
      * Transaction 36; only the callback's binder crosses the process boundary.
      */
-    void registerCallback(final DownloadCallback p0) throws RemoteException;
+    void registerCallback(final DownloadCallback downloadCallback) throws RemoteException;
     
-    boolean removeById(final int p0) throws RemoteException;
+    boolean removeById(final int downloadId) throws RemoteException;
     
     void reset() throws RemoteException;
     
     /**
      * Transaction 34, sent the same way as appendSegments but under a different code.
      */
-    void saveSegments(final int p0, final List<DownloadChunk> p1) throws RemoteException;
+    void saveSegments(final int downloadId, final List<DownloadChunk> chunks) throws RemoteException;
     
     /**
      * Transaction 33; the argument may be null.
      */
-    void update(final DownloadInfo p0) throws RemoteException;
+    void update(final DownloadInfo downloadInfo) throws RemoteException;
     
-    void updateSegmentRecord(final DownloadChunk p0) throws RemoteException;
+    void updateSegmentRecord(final DownloadChunk downloadChunk) throws RemoteException;
     
     /**
      * Transaction 13, sent as int, int, long.
@@ -609,21 +609,21 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public void appendSegments(final int n, final List<DownloadChunk> list) throws RemoteException {
+            public void appendSegments(final int downloadId, final List<DownloadChunk> chunks) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     // The token must be the same descriptor string the Stub enforces. The remote
                     // case rejects the call before reading any argument otherwise.
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(n);
-                    data.writeTypedList(list);
+                    data.writeInt(downloadId);
+                    data.writeTypedList(chunks);
                     // transact returns false only when the remote onTransact did not handle this
                     // code, for example a peer whose table has no code 35. In that case the call
                     // goes to the static default implementation if one is set. If none is set, it
                     // falls through to readException on the empty reply.
                     if (!this.remote.transact(35, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        Stub.getDefaultImpl().appendSegments(n, list);
+                        Stub.getDefaultImpl().appendSegments(downloadId, chunks);
                         return;
                     }
                     // Rethrows an exception the remote side reported in the reply. On success it
@@ -665,14 +665,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public void delete(final int n) throws RemoteException {
+            public void delete(final int downloadId) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(n);
+                    data.writeInt(downloadId);
                     if (!this.remote.transact(10, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        Stub.getDefaultImpl().delete(n);
+                        Stub.getDefaultImpl().delete(downloadId);
                         return;
                     }
                     reply.readException();
@@ -684,14 +684,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public boolean discardById(final int i) throws RemoteException {
+            public boolean discardById(final int downloadId) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(i);
+                    data.writeInt(downloadId);
                     if (!this.remote.transact(19, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().discardById(i);
+                        return Stub.getDefaultImpl().discardById(downloadId);
                     }
                     reply.readException();
                     // Any nonzero int reads as true; the Stub only ever writes 1 or 0.
@@ -704,14 +704,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public DownloadInfo findByCode(final int i) throws RemoteException {
+            public DownloadInfo findByCode(final int code) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(i);
+                    data.writeInt(code);
                     if (!this.remote.transact(30, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().findByCode(i);
+                        return Stub.getDefaultImpl().findByCode(code);
                     }
                     reply.readException();
                     DownloadInfo fromParcel;
@@ -732,14 +732,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public DownloadInfo findById(final int i) throws RemoteException {
+            public DownloadInfo findById(final int downloadId) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(i);
+                    data.writeInt(downloadId);
                     if (!this.remote.transact(3, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().findById(i);
+                        return Stub.getDefaultImpl().findById(downloadId);
                     }
                     reply.readException();
                     DownloadInfo fromParcel;
@@ -758,15 +758,15 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public DownloadInfo findByIdAndKey(final int i, final long n) throws RemoteException {
+            public DownloadInfo findByIdAndKey(final int downloadId, final long key) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(i);
-                    data.writeLong(n);
+                    data.writeInt(downloadId);
+                    data.writeLong(key);
                     if (!this.remote.transact(24, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().findByIdAndKey(i, n);
+                        return Stub.getDefaultImpl().findByIdAndKey(downloadId, key);
                     }
                     reply.readException();
                     DownloadInfo fromParcel;
@@ -785,15 +785,15 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public DownloadInfo findByIdAndLength(final int i, final long n) throws RemoteException {
+            public DownloadInfo findByIdAndLength(final int downloadId, final long length) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(i);
-                    data.writeLong(n);
+                    data.writeInt(downloadId);
+                    data.writeLong(length);
                     if (!this.remote.transact(27, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().findByIdAndLength(i, n);
+                        return Stub.getDefaultImpl().findByIdAndLength(downloadId, length);
                     }
                     reply.readException();
                     DownloadInfo fromParcel;
@@ -812,15 +812,15 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public DownloadInfo findByIdAndStamp(final int i, final long n) throws RemoteException {
+            public DownloadInfo findByIdAndStamp(final int downloadId, final long stamp) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(i);
-                    data.writeLong(n);
+                    data.writeInt(downloadId);
+                    data.writeLong(stamp);
                     if (!this.remote.transact(26, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().findByIdAndStamp(i, n);
+                        return Stub.getDefaultImpl().findByIdAndStamp(downloadId, stamp);
                     }
                     reply.readException();
                     DownloadInfo fromParcel;
@@ -839,15 +839,15 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public DownloadInfo findByIdAndTimestamp(final int i, final long n) throws RemoteException {
+            public DownloadInfo findByIdAndTimestamp(final int downloadId, final long timestamp) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(i);
-                    data.writeLong(n);
+                    data.writeInt(downloadId);
+                    data.writeLong(timestamp);
                     if (!this.remote.transact(23, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().findByIdAndTimestamp(i, n);
+                        return Stub.getDefaultImpl().findByIdAndTimestamp(downloadId, timestamp);
                     }
                     reply.readException();
                     DownloadInfo fromParcel;
@@ -893,14 +893,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public DownloadInfo findByIndex(final int i) throws RemoteException {
+            public DownloadInfo findByIndex(final int index) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(i);
+                    data.writeInt(index);
                     if (!this.remote.transact(25, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().findByIndex(i);
+                        return Stub.getDefaultImpl().findByIndex(index);
                     }
                     reply.readException();
                     DownloadInfo fromParcel;
@@ -919,14 +919,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public DownloadInfo findByNo(final int i) throws RemoteException {
+            public DownloadInfo findByNo(final int number) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(i);
+                    data.writeInt(number);
                     if (!this.remote.transact(21, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().findByNo(i);
+                        return Stub.getDefaultImpl().findByNo(number);
                     }
                     reply.readException();
                     DownloadInfo fromParcel;
@@ -945,14 +945,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public DownloadInfo findByPosition(final int i) throws RemoteException {
+            public DownloadInfo findByPosition(final int position) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(i);
+                    data.writeInt(position);
                     if (!this.remote.transact(29, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().findByPosition(i);
+                        return Stub.getDefaultImpl().findByPosition(position);
                     }
                     reply.readException();
                     DownloadInfo fromParcel;
@@ -1027,14 +1027,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public List<DownloadInfo> findByFolder(final String s) throws RemoteException {
+            public List<DownloadInfo> findByFolder(final String folder) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeString(s);
+                    data.writeString(folder);
                     if (!this.remote.transact(7, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().findByFolder(s);
+                        return Stub.getDefaultImpl().findByFolder(folder);
                     }
                     reply.readException();
                     // Yields null when the remote method returned a null list, and an empty list
@@ -1048,14 +1048,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public List<DownloadInfo> findByGroup(final String s) throws RemoteException {
+            public List<DownloadInfo> findByGroup(final String group) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeString(s);
+                    data.writeString(group);
                     if (!this.remote.transact(6, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().findByGroup(s);
+                        return Stub.getDefaultImpl().findByGroup(group);
                     }
                     reply.readException();
                     return reply.createTypedArrayList(DownloadInfo.CREATOR);
@@ -1067,14 +1067,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public List<DownloadInfo> findByTag(final String s) throws RemoteException {
+            public List<DownloadInfo> findByTag(final String tag) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeString(s);
+                    data.writeString(tag);
                     if (!this.remote.transact(5, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().findByTag(s);
+                        return Stub.getDefaultImpl().findByTag(tag);
                     }
                     reply.readException();
                     return reply.createTypedArrayList(DownloadInfo.CREATOR);
@@ -1086,14 +1086,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public List<DownloadInfo> findByUrl(final String s) throws RemoteException {
+            public List<DownloadInfo> findByUrl(final String url) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeString(s);
+                    data.writeString(url);
                     if (!this.remote.transact(4, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().findByUrl(s);
+                        return Stub.getDefaultImpl().findByUrl(url);
                     }
                     reply.readException();
                     return reply.createTypedArrayList(DownloadInfo.CREATOR);
@@ -1123,14 +1123,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public List<DownloadChunk> getSegments(final int i) throws RemoteException {
+            public List<DownloadChunk> getSegments(final int downloadId) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(i);
+                    data.writeInt(downloadId);
                     if (!this.remote.transact(9, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().getSegments(i);
+                        return Stub.getDefaultImpl().getSegments(downloadId);
                     }
                     reply.readException();
                     // Same list encoding as the other list lookups, using DownloadChunk.CREATOR
@@ -1144,14 +1144,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public boolean hasTask(final int i) throws RemoteException {
+            public boolean hasTask(final int downloadId) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(i);
+                    data.writeInt(downloadId);
                     if (!this.remote.transact(2, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().hasTask(i);
+                        return Stub.getDefaultImpl().hasTask(downloadId);
                     }
                     reply.readException();
                     return reply.readInt() != 0;
@@ -1284,14 +1284,14 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public boolean removeById(final int i) throws RemoteException {
+            public boolean removeById(final int downloadId) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(i);
+                    data.writeInt(downloadId);
                     if (!this.remote.transact(18, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().removeById(i);
+                        return Stub.getDefaultImpl().removeById(downloadId);
                     }
                     reply.readException();
                     return reply.readInt() != 0;
@@ -1321,17 +1321,17 @@ public interface SqlDownloadCacheAidl extends IInterface
             }
             
             @Override
-            public void saveSegments(final int n, final List<DownloadChunk> list) throws RemoteException {
+            public void saveSegments(final int downloadId, final List<DownloadChunk> chunks) throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    data.writeInt(n);
+                    data.writeInt(downloadId);
                     // writeTypedList accepts null; the Stub's createTypedArrayList then yields
                     // null for this list.
-                    data.writeTypedList(list);
+                    data.writeTypedList(chunks);
                     if (!this.remote.transact(34, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        Stub.getDefaultImpl().saveSegments(n, list);
+                        Stub.getDefaultImpl().saveSegments(downloadId, chunks);
                         return;
                     }
                     reply.readException();
