@@ -362,11 +362,11 @@ public interface SqlDownloadCacheAidl extends IInterface
                 }
                 case 16: {
                     parcel.enforceInterface("com.ss.akkkkkk.socialbase.downloader.db.ISqlDownloadCacheAidl");
-                    final DownloadInfo ids = this.findByIds(parcel.readInt(), parcel.readInt());
+                    final DownloadInfo byIds = this.findByIds(parcel.readInt(), parcel.readInt());
                     reply.writeNoException();
-                    if (ids != null) {
+                    if (byIds != null) {
                         reply.writeInt(1);
-                        ids.writeToParcel(reply, 1);
+                        byIds.writeToParcel(reply, 1);
                         return true;
                     }
                     reply.writeInt(0);
